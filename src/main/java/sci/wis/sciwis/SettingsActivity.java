@@ -1,0 +1,319 @@
+package sci.wis.sciwis;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.r0adkll.slidr.model.SlidrInterface;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+public class SettingsActivity extends AppCompatActivity {
+    MediaPlayer sound_effect;
+    /**
+     * This version string is also kept in SplashNew; change both together.
+     */
+    String versionName = "Version 1.7.3-11292022";
+    String ConnectionResult = "";
+    String versionname = "Version 1.7.3-11292022";
+    Button btn_check;
+    TextView curentVersion;
+    Context context;
+    BottomNavigationView bottomNavigationView;
+    Connection connection;
+    SwitchCompat switchCompatnotif, switchCompatsound, switchCompattheme;
+    public static final String choose_theme = "theme";
+    private SlidrInterface slider;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.settings_activity);
+
+        curentVersion = findViewById(R.id.current_version);
+        curentVersion.setText(versionname);
+
+        switchCompatnotif = findViewById(R.id.notif);
+        switchCompatsound = findViewById(R.id.sound);
+        switchCompattheme = findViewById(R.id.theme);
+
+        // All three switches load and store the same "value" key in "save", so toggling one
+        // changes what the others show on the next start.
+        SharedPreferences pref = getSharedPreferences("save", Context.MODE_PRIVATE);
+
+        switchCompatnotif.setChecked(
+                pref.getBoolean("value", true)
+        );
+
+        switchCompatsound.setChecked(
+                pref.getBoolean("value", true)
+        );
+
+        // With no stored value, the defaults are notifications and sound on and theme off; after
+        // any toggle, all three load that one stored boolean.
+        switchCompattheme.setChecked(
+                pref.getBoolean("value", false)
+        );
+
+        switchCompatnotif.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(switchCompatnotif.isChecked()){
+
+                    SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
+                    editor.putBoolean("value", true);
+                    editor.apply();
+
+                    // Re-setting the state the click already produced changes nothing visible; the
+                    // preference write above is what persists.
+                    switchCompatnotif.setChecked(true);
+                    audio_success();
+                    Toast.makeText(SettingsActivity.this, "Notification is enable", Toast.LENGTH_SHORT).show();
+
+                }else{
+
+                    SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
+                    editor.putBoolean("value", false);
+                    editor.apply();
+
+                    switchCompatnotif.setChecked(false);
+                    Toast.makeText(SettingsActivity.this, "Notification is disable", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        switchCompatsound.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(switchCompatsound.isChecked()){
+
+                    SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
+                    editor.putBoolean("value", true);
+                    editor.apply();
+
+                    switchCompatsound.setChecked(true);
+                    audio_success();
+                    Toast.makeText(SettingsActivity.this, "Sound alert is enable", Toast.LENGTH_SHORT).show();
+
+                }else{
+
+                    SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
+                    editor.putBoolean("value", false);
+                    editor.apply();
+
+                    switchCompatsound.setChecked(false);
+                    Toast.makeText(SettingsActivity.this, "Sound alert is disable", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        switchCompattheme.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(switchCompattheme.isChecked()){
+
+                    SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
+                    editor.putBoolean("value", true);
+                    editor.apply();
+
+                    switchCompattheme.setChecked(true);
+
+                    // This fragment is created but never attached, so the theme does not change
+                    // here.
+                    SettingsFragment fragment2 = new SettingsFragment();
+                    audio_success();
+                    Toast.makeText(SettingsActivity.this, "Dark Theme is enable", Toast.LENGTH_SHORT).show();
+                }else{
+
+                    SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
+                    editor.putBoolean("value", false);
+                    editor.apply();
+
+                    switchCompattheme.setChecked(false);
+                    Toast.makeText(SettingsActivity.this, "Dark Theme is disable", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        // Test button: opens a database connection at once, then runs a query after 3000 ms, but
+        // only if a network is present.
+        Button button_cek_data_sql = findViewById(R.id.test_db);
+        button_cek_data_sql.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                TextView data = findViewById(R.id.show_data);
+                TextView view2 = findViewById(R.id.show_data2);
+                ConSQL c = new ConSQL();
+                // The connection is made on the UI thread before the network check, so it is
+                // attempted even when offline.
+                connection = c.conClass();
+
+                if(isConnected()) {
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                String sqlstatement = "SELECT * FROM users";
+                                // If conClass() returned null, this throws; the catch below then
+                                // reports failure.
+                                Statement smt = connection.createStatement();
+                                ResultSet set = smt.executeQuery(sqlstatement);
+                                // The label only changes when the table has at least one row; an
+                                // empty table still counts as success.
+                                while (set.next()) {
+                                    data.setText("SQL Connected");
+                                }
+                                progressDialogSQLSuccess();
+                                // The connection is closed only on the success path.
+                                connection.close();
+                            } catch (Exception e) {
+                                // Log.e throws if getMessage() is null, and the failure dialog
+                                // then does not appear.
+                                Log.e("Error:", e.getMessage());
+                                progressDialogSQLFailed();
+                                data.setText("SQL Not Connected");
+                            }
+                        }
+                    }, 3000);
+                }else{
+                    // Offline: the failure dialog appears at once, but the label only changes 3000
+                    // ms later.
+                    progressDialogSQLFailed();
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            data.setText("SQL Not Connected");
+                        }
+                    }, 3000);
+                }
+            }
+        });
+    }
+
+    private boolean isConnected(){
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        return  connectivityManager.getActiveNetworkInfo() != null &&
+                connectivityManager.getActiveNetworkInfo().isConnectedOrConnecting();
+    }
+
+    /**
+     * Shows a non-cancelable progress dialog for 2000 ms, then dismisses it, plays the fail sound
+     * and shows a custom toast at the top.
+     */
+    private void progressDialogSQLFailed(){
+        androidx.appcompat.app.AlertDialog.Builder build_progress_bar = new androidx.appcompat.app.AlertDialog.Builder(SettingsActivity.this, R.style.BottomSheetDialogTheme);
+
+        // Passing a root attaches the view to it when that view is in this layout; if findViewById
+        // finds nothing, the root is null and the view is inflated detached.
+        View view_layout = LayoutInflater.from(this).inflate(
+                R.layout.progress_bar_startup, (ConstraintLayout) findViewById(R.id.progressbar_layout)
+        );
+
+        build_progress_bar.setView(view_layout);
+        androidx.appcompat.app.AlertDialog progress_success = build_progress_bar.create();
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                progress_success.dismiss();
+                audio_fail();
+                LayoutInflater inflater = getLayoutInflater();
+                View layout = inflater.inflate(R.layout.dialog_sql_failed, (ViewGroup) findViewById(R.id.sql_failed_id));
+
+                TextView text = layout.findViewById(R.id.wrong_desc);
+                text.setText(R.string.sql_dialog_failed);
+
+                Toast toast = new Toast(getApplicationContext());
+                // Shown at the top, pushed 20 px down.
+                toast.setGravity(Gravity.TOP,0,20);
+                toast.setDuration(Toast.LENGTH_SHORT);
+                // A custom view on a Toast is deprecated and ignored for toasts shown from the
+                // background on newer Android versions.
+                toast.setView(layout);
+                toast.show();
+            }
+        }, 2000);
+
+        if (progress_success.getWindow() != null){
+            progress_success.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        }
+
+        progress_success.show();
+        // Set after show(), so only the timed dismiss above can close the dialog.
+        progress_success.setCancelable(false);
+    }
+
+    /**
+     * Same flow as the failure dialog, with the success layout and sound.
+     */
+    private void progressDialogSQLSuccess() {
+        androidx.appcompat.app.AlertDialog.Builder build_progress_bar = new androidx.appcompat.app.AlertDialog.Builder(SettingsActivity.this, R.style.BottomSheetDialogTheme);
+
+        View view_layout = LayoutInflater.from(this).inflate(
+                R.layout.progress_bar_startup, (ConstraintLayout) findViewById(R.id.progressbar_layout)
+        );
+
+        build_progress_bar.setView(view_layout);
+        androidx.appcompat.app.AlertDialog progress_success = build_progress_bar.create();
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                progress_success.dismiss();
+                audio_success();
+                LayoutInflater inflater = getLayoutInflater();
+                View layout = inflater.inflate(R.layout.dialog_success, (ViewGroup) findViewById(R.id.dialod_success_id));
+
+                TextView text = layout.findViewById(R.id.success_desc);
+                text.setText(R.string.sql_dialog_success);
+
+                Toast toast = new Toast(getApplicationContext());
+                toast.setGravity(Gravity.TOP,0,20);
+                toast.setDuration(Toast.LENGTH_SHORT);
+                toast.setView(layout);
+                toast.show();
+            }
+        }, 2000);
+
+        if (progress_success.getWindow() != null){
+            progress_success.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        }
+
+        progress_success.show();
+        progress_success.setCancelable(false);
+    }
+
+    private void audio_success(){
+        // Each call creates a new MediaPlayer and drops the previous one without releasing it.
+        sound_effect = MediaPlayer.create(SettingsActivity.this, R.raw.sound_success);
+        sound_effect.start();
+    }
+
+    private void audio_fail() {
+        sound_effect = MediaPlayer.create(SettingsActivity.this, R.raw.sound_fail);
+        sound_effect.start();
+    }
+}
