@@ -94,12 +94,10 @@ public class Portfolio extends AppCompatActivity {
                         swipeRefreshLayout.setRefreshing(false);
                         if (isConnected()){
                             webView.setVisibility(View.VISIBLE);
+                            error_state.setVisibility(View.GONE);
                             Toast.makeText(getApplicationContext(), "Internet Connected", Toast.LENGTH_SHORT).show();
                             webView.reload();
                         }else{
-                            // The error layout is only ever made visible here and below, never
-                            // hidden again, so it stays on screen after a later successful
-                            // refresh.
                             error_state.setVisibility(View.VISIBLE);
                             Toast.makeText(getApplicationContext(), "Internet not connected", Toast.LENGTH_SHORT).show();
                             webView.setVisibility(View.GONE);
@@ -171,6 +169,7 @@ public class Portfolio extends AppCompatActivity {
         if(isConnected()){
             webView.reload();
             webView.setVisibility(View.VISIBLE);
+            error_state.setVisibility(View.GONE);
         }else{
             showNoInternetConnectionDialog();
             webView.setVisibility(View.GONE);

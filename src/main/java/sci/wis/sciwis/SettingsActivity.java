@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -57,22 +58,19 @@ public class SettingsActivity extends AppCompatActivity {
         switchCompatsound = findViewById(R.id.sound);
         switchCompattheme = findViewById(R.id.theme);
 
-        // All three switches load and store the same "value" key in "save", so toggling one
-        // changes what the others show on the next start.
         SharedPreferences pref = getSharedPreferences("save", Context.MODE_PRIVATE);
 
         switchCompatnotif.setChecked(
-                pref.getBoolean("value", true)
+                pref.getBoolean("notif", true)
         );
 
         switchCompatsound.setChecked(
-                pref.getBoolean("value", true)
+                pref.getBoolean("sound", true)
         );
 
-        // With no stored value, the defaults are notifications and sound on and theme off; after
-        // any toggle, all three load that one stored boolean.
+        // With no stored value, the defaults are notifications and sound on and theme off.
         switchCompattheme.setChecked(
-                pref.getBoolean("value", false)
+                pref.getBoolean(choose_theme, false)
         );
 
         switchCompatnotif.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +79,7 @@ public class SettingsActivity extends AppCompatActivity {
                 if(switchCompatnotif.isChecked()){
 
                     SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
-                    editor.putBoolean("value", true);
+                    editor.putBoolean("notif", true);
                     editor.apply();
 
                     // Re-setting the state the click already produced changes nothing visible; the
@@ -93,7 +91,7 @@ public class SettingsActivity extends AppCompatActivity {
                 }else{
 
                     SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
-                    editor.putBoolean("value", false);
+                    editor.putBoolean("notif", false);
                     editor.apply();
 
                     switchCompatnotif.setChecked(false);
@@ -109,7 +107,7 @@ public class SettingsActivity extends AppCompatActivity {
                 if(switchCompatsound.isChecked()){
 
                     SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
-                    editor.putBoolean("value", true);
+                    editor.putBoolean("sound", true);
                     editor.apply();
 
                     switchCompatsound.setChecked(true);
@@ -119,7 +117,7 @@ public class SettingsActivity extends AppCompatActivity {
                 }else{
 
                     SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
-                    editor.putBoolean("value", false);
+                    editor.putBoolean("sound", false);
                     editor.apply();
 
                     switchCompatsound.setChecked(false);
@@ -135,23 +133,23 @@ public class SettingsActivity extends AppCompatActivity {
                 if(switchCompattheme.isChecked()){
 
                     SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
-                    editor.putBoolean("value", true);
+                    editor.putBoolean(choose_theme, true);
                     editor.apply();
 
                     switchCompattheme.setChecked(true);
 
-                    // This fragment is created but never attached, so the theme does not change
-                    // here.
                     SettingsFragment fragment2 = new SettingsFragment();
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     audio_success();
                     Toast.makeText(SettingsActivity.this, "Dark Theme is enable", Toast.LENGTH_SHORT).show();
                 }else{
 
                     SharedPreferences.Editor editor = getSharedPreferences("save", MODE_PRIVATE).edit();
-                    editor.putBoolean("value", false);
+                    editor.putBoolean(choose_theme, false);
                     editor.apply();
 
                     switchCompattheme.setChecked(false);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     Toast.makeText(SettingsActivity.this, "Dark Theme is disable", Toast.LENGTH_SHORT).show();
 
                 }

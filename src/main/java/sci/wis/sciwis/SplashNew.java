@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.iitr.kaishu.nsidedprogressbar.NSidedProgressBar;
 
@@ -27,6 +28,10 @@ public class SplashNew extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedIntanceState){
+        // Applies the stored Dark Theme choice before the first screen is made.
+        AppCompatDelegate.setDefaultNightMode(getSharedPreferences("save", MODE_PRIVATE)
+                .getBoolean(SettingsActivity.choose_theme, false)
+                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         super.onCreate(savedIntanceState);
         setContentView(R.layout.splash);
 
