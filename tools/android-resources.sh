@@ -15,7 +15,6 @@ for aar in "$target"/aar/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
   done
-  rm -rf "$target/classes/META-INF"
   if [ -d "$dir/res" ]; then
     # aapt v1 reads neither aapt2's <id/> and android: attribute formats nor @id/ before @+id/.
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
@@ -26,6 +25,7 @@ for aar in "$target"/aar/*.aar; do
   fi
   packages+=("$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
+rm -rf "$target/classes/META-INF"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
   "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
