@@ -156,8 +156,8 @@ public class SettingsActivity extends AppCompatActivity {
             }
         });
 
-        // Test button: opens a database connection at once, then runs a query after 3000 ms, but
-        // only if a network is present.
+        // Test button: only if a network is present, opens a database connection at once, then runs
+        // a query after 3000 ms.
         Button button_cek_data_sql = findViewById(R.id.test_db);
         button_cek_data_sql.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,15 +165,16 @@ public class SettingsActivity extends AppCompatActivity {
                 TextView data = findViewById(R.id.show_data);
                 TextView view2 = findViewById(R.id.show_data2);
                 ConSQL c = new ConSQL();
-                // The connection is made on the UI thread before the network check, so it is
-                // attempted even when offline.
-                connection = c.conClass();
 
                 if(isConnected()) {
+                    // The connection is made on the UI thread, and only when a network is present.
+                    connection = c.conClass();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            try {
+                            // The connection is closed on every path, and with it its statement and
+                            // result set.
+                            try (Connection con = connection) {
                                 String sqlstatement = "SELECT * FROM users";
                                 // If conClass() returned null, this throws; the catch below then
                                 // reports failure.
@@ -185,7 +186,6 @@ public class SettingsActivity extends AppCompatActivity {
                                     data.setText("SQL Connected");
                                 }
                                 progressDialogSQLSuccess();
-                                // The connection is closed only on the success path.
                                 connection.close();
                             } catch (Exception e) {
                                 // Log.e throws if getMessage() is null, and the failure dialog
@@ -305,13 +305,15 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     private void audio_success(){
-        // Each call creates a new MediaPlayer and drops the previous one without releasing it.
+        // Each call creates a new MediaPlayer, which releases itself when its sound ends.
         sound_effect = MediaPlayer.create(SettingsActivity.this, R.raw.sound_success);
+        sound_effect.setOnCompletionListener(MediaPlayer::release);
         sound_effect.start();
     }
 
     private void audio_fail() {
         sound_effect = MediaPlayer.create(SettingsActivity.this, R.raw.sound_fail);
+        sound_effect.setOnCompletionListener(MediaPlayer::release);
         sound_effect.start();
     }
 }

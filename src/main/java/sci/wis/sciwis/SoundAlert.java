@@ -16,6 +16,7 @@ public class SoundAlert extends Activity {
         super.onCreate(savedIntanceState);
 
         sound_effect = MediaPlayer.create(SoundAlert.this, R.raw.sound_alert);
+        sound_effect.setOnCompletionListener(MediaPlayer::release);
         sound_effect.start();
     }
 }
