@@ -186,7 +186,6 @@ public class SettingsActivity extends AppCompatActivity {
                                     data.setText("SQL Connected");
                                 }
                                 progressDialogSQLSuccess();
-                                connection.close();
                             } catch (Exception e) {
                                 // Log.e throws if getMessage() is null, and the failure dialog
                                 // then does not appear.
