@@ -2,6 +2,7 @@ package sci.wis.sciwis;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
@@ -255,7 +256,7 @@ public class SettingsActivity extends AppCompatActivity {
         }, 2000);
 
         if (progress_success.getWindow() != null){
-            progress_success.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            progress_success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         progress_success.show();
@@ -296,7 +297,7 @@ public class SettingsActivity extends AppCompatActivity {
         }, 2000);
 
         if (progress_success.getWindow() != null){
-            progress_success.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            progress_success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         progress_success.show();

@@ -47,7 +47,7 @@ public class SplashNew extends AppCompatActivity {
                 Intent intent = null;
 
                 //if android hp use this code
-                if (Build.VERSION.SDK_INT >= 24){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                     intent = new Intent(SplashNew.this, DashboardHome.class);
                 }
 
