@@ -12,7 +12,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -21,7 +20,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.r0adkll.slidr.model.SlidrInterface;
@@ -222,16 +220,16 @@ public class SettingsActivity extends AppCompatActivity {
      * and shows a custom toast at the top.
      */
     private void progressDialogSQLFailed(){
-        androidx.appcompat.app.AlertDialog.Builder build_progress_bar = new androidx.appcompat.app.AlertDialog.Builder(SettingsActivity.this, R.style.BottomSheetDialogTheme);
+        AlertDialog.Builder build_progress_bar = new AlertDialog.Builder(SettingsActivity.this, R.style.BottomSheetDialogTheme);
 
         // Passing a root attaches the view to it when that view is in this layout; if findViewById
         // finds nothing, the root is null and the view is inflated detached.
         View view_layout = LayoutInflater.from(this).inflate(
-                R.layout.progress_bar_startup, (ConstraintLayout) findViewById(R.id.progressbar_layout)
+                R.layout.progress_bar_startup, findViewById(R.id.progressbar_layout)
         );
 
         build_progress_bar.setView(view_layout);
-        androidx.appcompat.app.AlertDialog progress_success = build_progress_bar.create();
+        AlertDialog progress_success = build_progress_bar.create();
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -239,7 +237,7 @@ public class SettingsActivity extends AppCompatActivity {
                 progress_success.dismiss();
                 audio_fail();
                 LayoutInflater inflater = getLayoutInflater();
-                View layout = inflater.inflate(R.layout.dialog_sql_failed, (ViewGroup) findViewById(R.id.sql_failed_id));
+                View layout = inflater.inflate(R.layout.dialog_sql_failed, findViewById(R.id.sql_failed_id));
 
                 TextView text = layout.findViewById(R.id.wrong_desc);
                 text.setText(R.string.sql_dialog_failed);
@@ -268,14 +266,14 @@ public class SettingsActivity extends AppCompatActivity {
      * Same flow as the failure dialog, with the success layout and sound.
      */
     private void progressDialogSQLSuccess() {
-        androidx.appcompat.app.AlertDialog.Builder build_progress_bar = new androidx.appcompat.app.AlertDialog.Builder(SettingsActivity.this, R.style.BottomSheetDialogTheme);
+        AlertDialog.Builder build_progress_bar = new AlertDialog.Builder(SettingsActivity.this, R.style.BottomSheetDialogTheme);
 
         View view_layout = LayoutInflater.from(this).inflate(
-                R.layout.progress_bar_startup, (ConstraintLayout) findViewById(R.id.progressbar_layout)
+                R.layout.progress_bar_startup, findViewById(R.id.progressbar_layout)
         );
 
         build_progress_bar.setView(view_layout);
-        androidx.appcompat.app.AlertDialog progress_success = build_progress_bar.create();
+        AlertDialog progress_success = build_progress_bar.create();
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -283,7 +281,7 @@ public class SettingsActivity extends AppCompatActivity {
                 progress_success.dismiss();
                 audio_success();
                 LayoutInflater inflater = getLayoutInflater();
-                View layout = inflater.inflate(R.layout.dialog_success, (ViewGroup) findViewById(R.id.dialod_success_id));
+                View layout = inflater.inflate(R.layout.dialog_success, findViewById(R.id.dialod_success_id));
 
                 TextView text = layout.findViewById(R.id.success_desc);
                 text.setText(R.string.sql_dialog_success);
