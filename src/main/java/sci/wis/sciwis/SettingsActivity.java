@@ -229,12 +229,12 @@ public class SettingsActivity extends AppCompatActivity {
         );
 
         build_progress_bar.setView(view_layout);
-        AlertDialog progress_success = build_progress_bar.create();
+        AlertDialog progress_dialog = build_progress_bar.create();
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                progress_success.dismiss();
+                progress_dialog.dismiss();
                 audio_fail();
                 LayoutInflater inflater = getLayoutInflater();
                 View layout = inflater.inflate(R.layout.dialog_sql_failed, findViewById(R.id.sql_failed_id));
@@ -253,13 +253,13 @@ public class SettingsActivity extends AppCompatActivity {
             }
         }, 2000);
 
-        if (progress_success.getWindow() != null){
-            progress_success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (progress_dialog.getWindow() != null){
+            progress_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
-        progress_success.show();
+        progress_dialog.show();
         // Set after show(), so only the timed dismiss above can close the dialog.
-        progress_success.setCancelable(false);
+        progress_dialog.setCancelable(false);
     }
 
     /**
@@ -273,12 +273,12 @@ public class SettingsActivity extends AppCompatActivity {
         );
 
         build_progress_bar.setView(view_layout);
-        AlertDialog progress_success = build_progress_bar.create();
+        AlertDialog progress_dialog = build_progress_bar.create();
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                progress_success.dismiss();
+                progress_dialog.dismiss();
                 audio_success();
                 LayoutInflater inflater = getLayoutInflater();
                 View layout = inflater.inflate(R.layout.dialog_success, findViewById(R.id.dialod_success_id));
@@ -294,12 +294,12 @@ public class SettingsActivity extends AppCompatActivity {
             }
         }, 2000);
 
-        if (progress_success.getWindow() != null){
-            progress_success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (progress_dialog.getWindow() != null){
+            progress_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
-        progress_success.show();
-        progress_success.setCancelable(false);
+        progress_dialog.show();
+        progress_dialog.setCancelable(false);
     }
 
     private void audio_success(){
