@@ -8,15 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 public class ElasticButton extends AppCompatButton {
-    public ElasticButton(Context context) {
-        super(context);
-    }
-
     public ElasticButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ElasticButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ElasticLayout extends FrameLayout {
-    public ElasticLayout(Context context) {
-        super(context);
-    }
-
     public ElasticLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ElasticLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class NSidedProgressBar extends View {
-    public NSidedProgressBar(Context context) {
-        super(context);
-    }
-
     public NSidedProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NSidedProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
